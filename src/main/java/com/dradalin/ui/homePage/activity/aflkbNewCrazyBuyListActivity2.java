@@ -1,0 +1,32 @@
+package com.dradalin.ui.homePage.activity;
+
+import com.commonlib.aflkbBaseActivity;
+import com.didi.drouter.annotation.Router;
+import com.dradalin.R;
+import com.dradalin.ui.homePage.fragment.aflkbNewCrazyBuyListFragment2;
+
+/**
+ * Reachable through the router path, and shares its layout with the deprecated
+ * aflkbNewCrazyBuyListActivity.
+ */
+@Router(path = "/android/CrazyBuyPage")
+public class aflkbNewCrazyBuyListActivity2 extends aflkbBaseActivity {
+    @Override
+    public int getLayoutId() {
+        return R.layout.aflkbactivity_crazy_buy_list;
+    }
+
+
+    @Override
+    public void initView() {
+        applyWindowStyle(4);
+        // Uses add, so the fragment must be created only once per activity instance to avoid
+        // duplicates in fl_content.
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, aflkbNewCrazyBuyListFragment2.newInstance(1)).commit();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+}
