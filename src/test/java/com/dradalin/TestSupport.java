@@ -1,0 +1,33 @@
+package com.dradalin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.AppBackend;
+
+/** Starts the backend stand-in once and runs the main looper until a condition holds. */
+public final class TestSupport {
+    private static AppBackend backend;
+
+    public static synchronized void startBackend() throws Exception {
+        if (backend == null) {
+            backend = AppBackend.start();
+        }
+    }
+
+    public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

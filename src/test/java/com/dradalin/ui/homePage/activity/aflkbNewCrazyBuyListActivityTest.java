@@ -1,0 +1,50 @@
+package com.dradalin.ui.homePage.activity;
+
+import static com.dradalin.TestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dradalin.R;
+import com.dradalin.TestSupport;
+import com.dradalin.ui.homePage.fragment.aflkbNewCrazyBuyListFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class aflkbNewCrazyBuyListActivityTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        TestSupport.startBackend();
+    }
+
+    @Test
+    public void showsPageOneThenLoadsPageTwo() throws Exception {
+        aflkbNewCrazyBuyListActivity activity = Robolectric.setupActivity(aflkbNewCrazyBuyListActivity.class);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+        assertEquals("保温杯 500ml", title.getText().toString());
+
+        ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoLoadMore();
+        waitUntil(() -> list.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
+    public void reportsTheBackendsError() throws Exception {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, aflkbNewCrazyBuyListFragment.newInstance(9)).commitNow();
+        waitUntil(() -> "unknown type: 9".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
