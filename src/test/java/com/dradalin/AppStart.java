@@ -29,7 +29,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        TestSupport.startBackend();
+        TestSupport.startApp();
         String page = System.getProperty("page", "/android/CrazyBuyPage");
         Application app = RuntimeEnvironment.getApplication();
         Intent intent;

@@ -4,19 +4,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.didi.drouter.api.DRouter;
+
+import org.robolectric.RuntimeEnvironment;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.AppBackend;
 
-/** Starts the backend stand-in once and runs the main looper until a condition holds. */
+/**
+ * Starts the app as Android would (the backend stand-in once, and DRouter's start-up, which its
+ * provider does on a device and Robolectric leaves to the test); runs the main looper until a
+ * condition holds.
+ */
 public final class TestSupport {
     private static AppBackend backend;
 
-    public static synchronized void startBackend() throws Exception {
+    public static synchronized void startApp() throws Exception {
         if (backend == null) {
             backend = AppBackend.start();
         }
+        DRouter.init(RuntimeEnvironment.getApplication());
     }
 
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {

@@ -54,7 +54,7 @@ public class aflkbHotRecommendListActivity extends aflkbBaseActivity {
     public void initView() {
         // Registers for EventBus here and unregisters in onDestroy; the two calls must stay paired
         // or the activity leaks through the bus.
-        EventBus.f().v(aflkbHotRecommendListActivity.this);
+        EventBus.getDefault().register(aflkbHotRecommendListActivity.this);
         // The extra may be absent, in which case recommendEntity stays null; this class only
         // stores it.
         recommendEntity = getIntent().getParcelableExtra(EXTRA_RECOMMEND_ENTITY);
@@ -168,7 +168,7 @@ public class aflkbHotRecommendListActivity extends aflkbBaseActivity {
   @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(aflkbHotRecommendListActivity.this);
+        EventBus.getDefault().unregister(aflkbHotRecommendListActivity.this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -29,9 +29,9 @@ public class aflkbHotRecommendListActivity_ViewBinding implements Unbinder {
   public aflkbHotRecommendListActivity_ViewBinding(aflkbHotRecommendListActivity target, View source) {
     this.target = target;
 
-    target.mytitlebar = Utils.f(source, R.id.mytitlebar, "field 'mytitlebar'", aflkbTitleBar.class);
-    target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.f(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.mytitlebar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'mytitlebar'", aflkbTitleBar.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 public class aflkbNewCrazyBuyListActivityTest {
 
     @Before
-    public void startBackend() throws Exception {
-        TestSupport.startBackend();
+    public void startApp() throws Exception {
+        TestSupport.startApp();
     }
 
     @Test
