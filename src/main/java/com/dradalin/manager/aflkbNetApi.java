@@ -1,7 +1,10 @@
 package com.dradalin.manager;
 
+import com.commonlib.entity.aflkbMaterialCfgEntity;
 import com.dradalin.entity.home.aflkbCrazyBuyEntity;
 import com.dradalin.entity.home.aflkbHotRecommendEntity;
+import com.dradalin.entity.material.aflkbMaterialEntity;
+import com.dradalin.entity.material.aflkbMaterialTypeEntity;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -17,4 +20,14 @@ public interface aflkbNetApi {
 
     @GET("api/goods/hotRecommend")
     Call<aflkbHotRecommendEntity> getHotRecommendList(@Query("page") int page, @Query("pageSize") int pageSize);
+
+    @GET("api/material/types")
+    Call<aflkbMaterialTypeEntity> getMaterialTypes();
+
+    @GET("api/material/cfg")
+    Call<aflkbMaterialCfgEntity> getMaterialCfg();
+
+    /** Materials of a whole type (typeId) or of one category (cateId); the other is null. */
+    @GET("api/material/list")
+    Call<aflkbMaterialEntity> getMaterialList(@Query("type_id") String typeId, @Query("cate_id") String cateId, @Query("page") int page, @Query("pageSize") int pageSize);
 }

@@ -37,7 +37,7 @@ public class aflkbNewCrazyBuyListFragment extends aflkbBasePageFragment {
 
     @Override
     public int getLayoutRes() {
-        return R.layout.aflkbfragment_crazy_buy_list;
+        return R.layout.aflkbfragment_refresh_list;
     }
 
     @Override
