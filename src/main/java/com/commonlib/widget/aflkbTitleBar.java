@@ -35,11 +35,12 @@ public class aflkbTitleBar extends LinearLayout {
         titleView.setText(title);
     }
 
+    /** Its back button goes back in that activity: a plain page finishes. */
     public void setFinishActivity(final Activity activity) {
         backView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity.finish();
+                activity.onBackPressed();
             }
         });
     }

@@ -31,12 +31,12 @@ public class aflkbAlibcLinkH5Activity_ViewBinding implements Unbinder {
   public aflkbAlibcLinkH5Activity_ViewBinding(aflkbAlibcLinkH5Activity target, View source) {
     this.target = target;
 
-    target.mTopProgress = Utils.f(source, R.id.web_progress, "field 'mTopProgress'", aflkbHProgressBarLoading.class);
-    target.titleBar = Utils.f(source, R.id.webview_title_bar, "field 'titleBar'", aflkbWebviewTitleBar.class);
+    target.mTopProgress = Utils.findRequiredViewAsType(source, R.id.web_progress, "field 'mTopProgress'", aflkbHProgressBarLoading.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.webview_title_bar, "field 'titleBar'", aflkbWebviewTitleBar.class);
     // Unlike the other link pages, webView here is looked up under webview_alibc as the SDK
     // WebView type.
-    target.webView = Utils.f(source, R.id.webview_alibc, "field 'webView'", WebView.class);
-    target.statusbar_bg = Utils.f(source, R.id.statusbar_bg, "field 'statusbar_bg'", aflkbRoundGradientView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webview_alibc, "field 'webView'", WebView.class);
+    target.statusbar_bg = Utils.findRequiredViewAsType(source, R.id.statusbar_bg, "field 'statusbar_bg'", aflkbRoundGradientView.class);
     // Bound as a plain View because the activity only needs it as a generic view.
     target.ll_webview_title_bar = Utils.findRequiredView(source, R.id.ll_webview_title_bar, "field 'll_webview_title_bar'");
   }

@@ -37,18 +37,18 @@ public class aflkbApiLinkH5Activity_ViewBinding implements Unbinder {
   public aflkbApiLinkH5Activity_ViewBinding(aflkbApiLinkH5Activity target, View source) {
     this.target = target;
 
-    target.statusbar_bg = Utils.f(source, R.id.statusbar_bg, "field 'statusbar_bg'", aflkbRoundGradientView.class);
+    target.statusbar_bg = Utils.findRequiredViewAsType(source, R.id.statusbar_bg, "field 'statusbar_bg'", aflkbRoundGradientView.class);
     target.ll_webview_title_bar = Utils.findRequiredView(source, R.id.ll_webview_title_bar, "field 'll_webview_title_bar'");
-    target.mTopProgress = Utils.f(source, R.id.web_progress, "field 'mTopProgress'", aflkbHProgressBarLoading.class);
-    target.titleBar = Utils.f(source, R.id.webview_title_bar, "field 'titleBar'", aflkbWebviewTitleBar.class);
-    target.webView = Utils.f(source, R.id.webview2, "field 'webView'", aflkbCommWebView.class);
-    target.my_fragment = Utils.f(source, R.id.my_fragment, "field 'my_fragment'", FrameLayout.class);
-    target.des_layout = Utils.f(source, R.id.des_layout, "field 'des_layout'", aflkbRoundGradientLinearLayout2.class);
-    target.des_title = Utils.f(source, R.id.des_title, "field 'des_title'", TextView.class);
-    target.des_title_arrows = Utils.f(source, R.id.des_title_arrows, "field 'des_title_arrows'", aflkbFontIconView3.class);
+    target.mTopProgress = Utils.findRequiredViewAsType(source, R.id.web_progress, "field 'mTopProgress'", aflkbHProgressBarLoading.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.webview_title_bar, "field 'titleBar'", aflkbWebviewTitleBar.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webview2, "field 'webView'", aflkbCommWebView.class);
+    target.my_fragment = Utils.findRequiredViewAsType(source, R.id.my_fragment, "field 'my_fragment'", FrameLayout.class);
+    target.des_layout = Utils.findRequiredViewAsType(source, R.id.des_layout, "field 'des_layout'", aflkbRoundGradientLinearLayout2.class);
+    target.des_title = Utils.findRequiredViewAsType(source, R.id.des_title, "field 'des_title'", TextView.class);
+    target.des_title_arrows = Utils.findRequiredViewAsType(source, R.id.des_title_arrows, "field 'des_title_arrows'", aflkbFontIconView3.class);
     // Only the stub is bound here; whatever it inflates later is not tracked, so unbind does not
     // clear it.
-    target.view_stub_barrage = Utils.f(source, R.id.view_stub_barrage, "field 'view_stub_barrage'", ViewStub.class);
+    target.view_stub_barrage = Utils.findRequiredViewAsType(source, R.id.view_stub_barrage, "field 'view_stub_barrage'", ViewStub.class);
     // These two are required views with no cast, so the activity may only use them as plain View.
     target.ll_root_top = Utils.findRequiredView(source, R.id.ll_root_top, "field 'll_root_top'");
     target.root_web_progress = Utils.findRequiredView(source, R.id.root_web_progress, "field 'root_web_progress'");

@@ -26,12 +26,12 @@ public class aflkbApiLinkH5Frgment_ViewBinding implements Unbinder {
   public aflkbApiLinkH5Frgment_ViewBinding(aflkbApiLinkH5Frgment target, View source) {
     this.target = target;
 
-    target.statusbar_bg = Utils.f(source, R.id.statusbar_bg, "field 'statusbar_bg'", aflkbRoundGradientView.class);
+    target.statusbar_bg = Utils.findRequiredViewAsType(source, R.id.statusbar_bg, "field 'statusbar_bg'", aflkbRoundGradientView.class);
     target.ll_webview_title_bar = Utils.findRequiredView(source, R.id.ll_webview_title_bar, "field 'll_webview_title_bar'");
-    target.mTopProgress = Utils.f(source, R.id.web_progress, "field 'mTopProgress'", aflkbHProgressBarLoading.class);
-    target.titleBar = Utils.f(source, R.id.webview_title_bar, "field 'titleBar'", aflkbWebviewTitleBar.class);
-    target.webView = Utils.f(source, R.id.webview2, "field 'webView'", aflkbCommWebView.class);
-    target.my_fragment = Utils.f(source, R.id.my_fragment, "field 'my_fragment'", FrameLayout.class);
+    target.mTopProgress = Utils.findRequiredViewAsType(source, R.id.web_progress, "field 'mTopProgress'", aflkbHProgressBarLoading.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.webview_title_bar, "field 'titleBar'", aflkbWebviewTitleBar.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webview2, "field 'webView'", aflkbCommWebView.class);
+    target.my_fragment = Utils.findRequiredViewAsType(source, R.id.my_fragment, "field 'my_fragment'", FrameLayout.class);
   }
 
   @Override

@@ -33,7 +33,7 @@ public class aflkbLocalH5TestActivity_ViewBinding implements Unbinder {
   public aflkbLocalH5TestActivity_ViewBinding(final aflkbLocalH5TestActivity target, View source) {
     this.target = target;
 
-    target.titleBar = Utils.f(source, R.id.mytitlebar, "field 'titleBar'", aflkbTitleBar.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'titleBar'", aflkbTitleBar.class);
     View view;
     // A missing button makes this lookup fail during binding instead of leaving a click unwired.
     view = Utils.findRequiredView(source, R.id.bt_test_1, "method 'onViewClicked'");

@@ -75,11 +75,12 @@ public class aflkbHotRecommendListActivityTest {
 
         detail.findViewById(R.id.iv_collect).performClick();
         assertEquals(R.drawable.ic_collect_checked, shadowOf(detail.ivCollect.getDrawable()).getCreatedFromResId());
-        shadowOf(Looper.getMainLooper()).idle(); // ends the click's debounce
+        shadowOf(Looper.getMainLooper()).idle(); // ends the click's debounce, which is global
         detail.findViewById(R.id.iv_collect).performClick();
         assertEquals(R.drawable.ic_collect, shadowOf(detail.ivCollect.getDrawable()).getCreatedFromResId());
         shadowOf(Looper.getMainLooper()).idle();
         detail.findViewById(R.id.iv_back).performClick();
         assertTrue(detail.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
