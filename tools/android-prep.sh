@@ -22,6 +22,7 @@ for a in $T/aar/*.aar; do
     *) for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes; done ;;
   esac
 done
+pkgs+=(com.commonlib) # the common library's own R, over the same resources
 for a in $T/aar-test/*.aar; do
   unzip -q -o -p "$a" classes.jar > $T/test-aar.jar
   unzip -q -o $T/test-aar.jar -d $T/test-classes

@@ -12,4 +12,13 @@ public class aflkbColorUtils {
             return Color.TRANSPARENT;
         }
     }
+
+    /** Each channel (alpha too) mixed from one colour to the other by ratio (0: from, 1: to). */
+    public static int blendColors(int from, int to, float ratio) {
+        float inverse = 1 - ratio;
+        return Color.argb((int) (Color.alpha(from) * inverse + Color.alpha(to) * ratio),
+                (int) (Color.red(from) * inverse + Color.red(to) * ratio),
+                (int) (Color.green(from) * inverse + Color.green(to) * ratio),
+                (int) (Color.blue(from) * inverse + Color.blue(to) * ratio));
+    }
 }
