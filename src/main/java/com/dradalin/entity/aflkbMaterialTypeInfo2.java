@@ -3,7 +3,7 @@ package com.dradalin.entity;
 import java.io.Serializable;
 
 /**
- * A category of a material type.
+ * A category of a material type (the type holds the same).
  */
 public class aflkbMaterialTypeInfo2 implements Serializable {
     private String id;

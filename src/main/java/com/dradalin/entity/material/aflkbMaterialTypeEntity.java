@@ -2,7 +2,6 @@ package com.dradalin.entity.material;
 
 import com.dradalin.entity.aflkbMaterialTypeInfo2;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -15,23 +14,9 @@ public class aflkbMaterialTypeEntity {
         return list;
     }
 
-    public static class MaterialTypeInfo implements Serializable {
-        private String id;
-        private String name;
-        private int hasgoods;
+    /** A type: its id, name and hasgoods, like its categories, and the categories. */
+    public static class MaterialTypeInfo extends aflkbMaterialTypeInfo2 {
         private List<aflkbMaterialTypeInfo2> category;
-
-        public String getId() {
-            return id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public int getHasgoods() {
-            return hasgoods;
-        }
 
         public List<aflkbMaterialTypeInfo2> getCategory() {
             return category;

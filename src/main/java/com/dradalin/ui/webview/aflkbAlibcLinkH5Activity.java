@@ -39,9 +39,7 @@ public class aflkbAlibcLinkH5Activity extends aflkbBaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (webView.canGoBack()) {
-            webView.goBack();
-        } else {
+        if (!aflkbApiLinkH5Activity.goBack(webView)) {
             super.onBackPressed();
         }
     }

@@ -62,11 +62,18 @@ public class aflkbApiLinkH5Activity extends aflkbBaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (webView.canGoBack()) {
-            webView.goBack();
-        } else {
+        if (!goBack(webView)) {
             super.onBackPressed();
         }
+    }
+
+    /** Goes back in the page's history; false when there is none. */
+    public static boolean goBack(WebView webView) {
+        if (webView.canGoBack()) {
+            webView.goBack();
+            return true;
+        }
+        return false;
     }
 
     /** Loads url in webView, following its links there, with the progress shown until done. */
