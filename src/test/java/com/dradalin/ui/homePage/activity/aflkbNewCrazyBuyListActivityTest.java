@@ -2,12 +2,16 @@ package com.dradalin.ui.homePage.activity;
 
 import static com.dradalin.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.didi.drouter.api.DRouter;
 import com.dradalin.R;
 import com.dradalin.TestSupport;
 import com.dradalin.ui.homePage.fragment.aflkbNewCrazyBuyListFragment;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +34,12 @@ public class aflkbNewCrazyBuyListActivityTest {
     }
 
     @Test
-    public void showsPageOneThenLoadsPageTwo() throws Exception {
-        aflkbNewCrazyBuyListActivity activity = Robolectric.setupActivity(aflkbNewCrazyBuyListActivity.class);
+    public void routeOpensTheListShowingPageOneThenPageTwo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DRouter.build("/android/CrazyBuyPage").start(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(aflkbNewCrazyBuyListActivity2.class.getName(), intent.getComponent().getClassName());
+        aflkbNewCrazyBuyListActivity2 activity = Robolectric.buildActivity(aflkbNewCrazyBuyListActivity2.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
         TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
