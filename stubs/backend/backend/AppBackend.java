@@ -33,7 +33,7 @@ import java.util.zip.ZipOutputStream;
  * *.zip on the H5 host a zip of its folder made on request. An API file's "list" is filtered by
  * each query parameter that names a field of its items (a value no item has is unknown: 404) and
  * paged by page and pageSize. The app reaches it through the standard Java proxy settings, which
- * start() points at it on 127.0.0.1.
+ * start() points at it on 127.0.0.1 (https too, so that no address reaches outside this machine).
  */
 public final class AppBackend {
     public static final Path ROOT = Paths.get("stubs/backend");
@@ -49,13 +49,11 @@ public final class AppBackend {
         AppBackend backend = new AppBackend(server);
         server.createContext("/", backend::handle);
         server.start();
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        for (String scheme : new String[] {"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", String.valueOf(server.getAddress().getPort()));
+        }
         return backend;
-    }
-
-    public void stop() {
-        server.stop(0);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -64,12 +62,12 @@ public final class AppBackend {
         String path = uri.getPath();
         try {
             byte[] body;
-            if (host.equals("h5.test.example") && path.endsWith(".zip")) {
-                body = zip(ROOT.resolve(host));
+            if (host.equals("h5.test.example")) {
+                body = path.endsWith(".zip") ? zip(ROOT.resolve(host)) : Files.readAllBytes(file(host, path));
             } else if (host.equals("api.test.example")) {
                 body = api(file(host, path + ".json"), query(uri)).toString().getBytes(StandardCharsets.UTF_8);
             } else {
-                body = Files.readAllBytes(file(host, path));
+                throw new HttpError(404, "unknown host " + host);
             }
             send(exchange, 200, body);
         } catch (HttpError e) {

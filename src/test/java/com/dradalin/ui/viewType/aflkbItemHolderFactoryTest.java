@@ -11,9 +11,11 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dradalin.TestSupport;
 import com.dradalin.ui.viewType.base.aflkbItemHolder;
 import com.dradalin.ui.viewType.base.aflkbItemHolderFactory;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class aflkbItemHolderFactoryTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startApp() throws Exception {
+        TestSupport.startApp(); // the holders load pictures
+    }
 
     private aflkbItemHolder create(int viewType) {
         aflkbItemHolder holder = aflkbItemHolderFactory.create(context, new FrameLayout(context), viewType);
