@@ -38,25 +38,20 @@ import java.util.zip.ZipOutputStream;
 public final class AppBackend {
     public static final Path ROOT = Paths.get("stubs/backend");
 
-    private final HttpServer server;
-
-    private AppBackend(HttpServer server) {
-        this.server = server;
+    private AppBackend() {
     }
 
-    public static AppBackend start() throws IOException {
+    public static void start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        AppBackend backend = new AppBackend(server);
-        server.createContext("/", backend::handle);
+        server.createContext("/", AppBackend::handle);
         server.start();
         for (String scheme : new String[] {"http", "https"}) {
             System.setProperty(scheme + ".proxyHost", "127.0.0.1");
             System.setProperty(scheme + ".proxyPort", String.valueOf(server.getAddress().getPort()));
         }
-        return backend;
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    private static void handle(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
         String host = uri.getHost() != null ? uri.getHost() : exchange.getRequestHeaders().getFirst("Host").split(":")[0];
         String path = uri.getPath();

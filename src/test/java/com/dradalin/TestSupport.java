@@ -19,11 +19,12 @@ import backend.AppBackend;
  * condition holds.
  */
 public final class TestSupport {
-    private static AppBackend backend;
+    private static boolean backendStarted;
 
     public static synchronized void startApp() throws Exception {
-        if (backend == null) {
-            backend = AppBackend.start();
+        if (!backendStarted) {
+            AppBackend.start();
+            backendStarted = true;
         }
         DRouter.init(RuntimeEnvironment.getApplication());
     }
