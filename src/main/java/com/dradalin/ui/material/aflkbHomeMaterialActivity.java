@@ -27,8 +27,11 @@ public class aflkbHomeMaterialActivity extends aflkbBaseActivity {
     public void initView() {
         setStatusBarMode(3);
         // Hosts aflkbHomeMaterialFragment in fl_content with 1 as its first argument. A missing
-        // title extra is passed as null, and a missing robot flag as false.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, aflkbHomeMaterialFragment.newInstance(1, getIntent().getStringExtra(EXTRA_TITLE), getIntent().getBooleanExtra(EXTRA_FROM_ROBOT,false))).commit();
+        // title extra is passed as null, and a missing robot flag as false. A recreated activity
+        // keeps the restored fragment.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, aflkbHomeMaterialFragment.newInstance(1, getIntent().getStringExtra(EXTRA_TITLE), getIntent().getBooleanExtra(EXTRA_FROM_ROBOT,false))).commit();
+        }
         runInitSteps();
     }
 

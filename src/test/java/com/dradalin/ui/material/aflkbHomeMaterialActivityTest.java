@@ -58,6 +58,13 @@ public class aflkbHomeMaterialActivityTest {
         assertEquals(Color.parseColor("#333333"), labelColor(first, 1));
     }
 
+    @Test
+    public void recreatedPageKeepsOneMaterialPage() throws Exception {
+        TestSupport.startApp();
+        aflkbHomeMaterialActivity activity = Robolectric.buildActivity(aflkbHomeMaterialActivity.class).setup().recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+    }
+
     private static int materialCount(aflkbHomeMateriaTypeTotalFragment total, int position) {
         aflkbHomeMateriaTypelFragment materials = (aflkbHomeMateriaTypelFragment) total.mFragments.get(position);
         RecyclerView list = materials.getView() == null ? null : materials.getView().findViewById(R.id.recyclerView);

@@ -19,9 +19,11 @@ public class aflkbNewCrazyBuyListActivity extends aflkbBaseActivity {
     @Override
     public void initView() {
         applyWindowStyle(4);
-        // Adds rather than replaces, so each call to initView stacks another fragment in
-        // fl_content.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, aflkbNewCrazyBuyListFragment.newInstance(1)).commit();
+        // Adds rather than replaces, so the fragment is added only while fl_content holds none;
+        // a recreated activity keeps the restored one.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, aflkbNewCrazyBuyListFragment.newInstance(1)).commit();
+        }
     }
 
     @Override

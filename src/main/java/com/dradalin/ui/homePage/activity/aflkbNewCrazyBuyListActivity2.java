@@ -20,9 +20,11 @@ public class aflkbNewCrazyBuyListActivity2 extends aflkbBaseActivity {
     @Override
     public void initView() {
         applyWindowStyle(4);
-        // Uses add, so the fragment must be created only once per activity instance to avoid
-        // duplicates in fl_content.
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, aflkbNewCrazyBuyListFragment2.newInstance(1)).commit();
+        // Uses add, so the fragment is created only while fl_content holds none; a recreated
+        // activity keeps the restored one.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, aflkbNewCrazyBuyListFragment2.newInstance(1)).commit();
+        }
     }
 
     @Override

@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class aflkbNewCrazyBuyListActivityTest {
 
@@ -47,6 +49,14 @@ public class aflkbNewCrazyBuyListActivityTest {
 
         ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoLoadMore();
         waitUntil(() -> list.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
+    public void recreatedPageKeepsOneList() {
+        for (Class<? extends FragmentActivity> page : Arrays.asList(aflkbNewCrazyBuyListActivity.class, aflkbNewCrazyBuyListActivity2.class)) {
+            FragmentActivity activity = Robolectric.buildActivity(page).setup().recreate().get();
+            assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        }
     }
 
     @Test
