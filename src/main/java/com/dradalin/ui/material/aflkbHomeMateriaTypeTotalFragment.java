@@ -135,7 +135,7 @@ public class aflkbHomeMateriaTypeTotalFragment extends aflkbBasePageFragment {
 
             //集合长度为0，初始化不报错
             if (titles.length == 0) {
-                // Returning here also skips the tab grid, the listeners and runInitSteps.
+                // Returning here also skips the tab grid and the listeners.
                 return;
             }
 
@@ -198,8 +198,6 @@ public class aflkbHomeMateriaTypeTotalFragment extends aflkbBasePageFragment {
                 }
             });
         }
-        // Runs even when materialTypeInfo is null, but not after the empty-titles return above.
-        runInitSteps();
     }
 
     @Override
@@ -243,69 +241,6 @@ public class aflkbHomeMateriaTypeTotalFragment extends aflkbBasePageFragment {
     public void onResume() {
         super.onResume();
         aflkbStatisticsManager.onFragmentResume(mContext, PAGE_TAG);
-    }
-
-     private void runInitSteps(){
-        initStep0();
-        initStep1();
-        initStep2();
-        initStep3();
-        initStep4();
-        initStep5();
-        initStep6();
-        initStep7();
-        initStep8();
-        initStep9();
-        initStep10();
-        initStep11();
-    }
-
-    private void initStep0(){
-
-    }
-
-    private void initStep1(){
-
-    }
-
-    private void initStep2(){
-
-    }
-
-    private void initStep3(){
-
-    }
-
-    private void initStep4(){
-
-    }
-
-    private void initStep5(){
-
-    }
-
-    private void initStep6(){
-
-    }
-
-    private void initStep7(){
-
-    }
-
-    private void initStep8(){
-
-    }
-
-    private void initStep9(){
-
-    }
-
-    private void initStep10(){
-
-    }
-
-    private void initStep11(){
-
     }
 
 }

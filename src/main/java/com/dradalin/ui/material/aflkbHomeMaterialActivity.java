@@ -32,7 +32,6 @@ public class aflkbHomeMaterialActivity extends aflkbBaseActivity {
         if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.fl_content, aflkbHomeMaterialFragment.newInstance(1, getIntent().getStringExtra(EXTRA_TITLE), getIntent().getBooleanExtra(EXTRA_FROM_ROBOT,false))).commit();
         }
-        runInitSteps();
     }
 
     @Override
@@ -51,48 +50,6 @@ public class aflkbHomeMaterialActivity extends aflkbBaseActivity {
     public void onResume() {
         super.onResume();
         aflkbStatisticsManager.onActivityResume(mContext, PAGE_TAG);
-    }
-
-
-
-
-    public final void runInitSteps() {
-        initStep0();
-        initStep1();
-        initStep2();
-        initStep3();
-        initStep4();
-        initStep5();
-        initStep6();
-    }
-
-
-    public final void initStep0() {
-
-    }
-
-    public final void initStep1() {
-
-    }
-
-    public final void initStep2() {
-
-    }
-
-    public final void initStep3() {
-
-    }
-
-    public final void initStep4() {
-
-    }
-
-    public final void initStep5() {
-
-    }
-
-    public final void initStep6() {
-
     }
 
 }

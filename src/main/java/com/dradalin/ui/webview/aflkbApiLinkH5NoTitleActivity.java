@@ -7,35 +7,6 @@ import android.view.View;
  */
 public class aflkbApiLinkH5NoTitleActivity extends aflkbApiLinkH5Activity {
 
-    /**
-     * These step methods are empty and final, so subclasses cannot use them to hook into setup.
-     */
-    public final void initStepOne() {
-    }
-
-
-    public final void initStepTwo() {
-    }
-
-    public final void initStepThree() {
-    }
-
-    public final void initStepFour() {
-    }
-
-    public final void initStepFive() {
-    }
-
-
-    public final void initSteps(){
-        initStepOne();
-        initStepTwo();
-        initStepThree();
-        initStepFour();
-        initStepFive();
-
-    }
-
     @Override
     public void beforeInit() {
         // The parent's setup runs first so titleBar and statusbar_bg are already bound before they
@@ -46,7 +17,6 @@ public class aflkbApiLinkH5NoTitleActivity extends aflkbApiLinkH5Activity {
         // the top.
         titleBar.setVisibility(View.GONE);
         statusbar_bg.setVisibility(View.GONE);
-        initSteps();
     }
 
 
