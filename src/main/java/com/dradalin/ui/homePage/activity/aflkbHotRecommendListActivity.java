@@ -1,6 +1,5 @@
 package com.dradalin.ui.homePage.activity;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,7 +74,7 @@ public class aflkbHotRecommendListActivity extends aflkbBaseActivity {
 
           @Override
           public void getData() {
-            loadRecommendPage(aflkbHotRecommendListActivity.this, getPageIndex());
+            loadRecommendList(getPageIndex());
           }
 
           @Override
@@ -87,22 +86,14 @@ public class aflkbHotRecommendListActivity extends aflkbBaseActivity {
 
               @Override
               public void onLoginSuccess() {
-                aflkbPageManager.startHotRecommendDetail(getActivityContext(aflkbHotRecommendListActivity.this), (aflkbHotRecommendEntity.ListBean) adapter.getItem(position));
+                aflkbPageManager.startHotRecommendDetail(mContext, (aflkbHotRecommendEntity.ListBean) adapter.getItem(position));
               }
 
             });
           }
         };
-
-        initComponents();
     }
 
-    public static void loadRecommendPage(aflkbHotRecommendListActivity activity, int page) {
-      activity.loadRecommendList(page);
-    }
-    public static Context getActivityContext(aflkbHotRecommendListActivity activity) {
-      return activity.mContext;
-    }
     public final void loadRecommendList(int page) {
       // Requests pages of 10 items; the page number comes from the helper or is forced to 1 on
       // login change.
@@ -122,48 +113,9 @@ public class aflkbHotRecommendListActivity extends aflkbBaseActivity {
           });
     }
 
-    public final void initExtras() {
-    }
-
-    public final void initHelper() {
-    }
-
-    public final void initListeners() {
-    }
-
-    public final void initFooter() {
-    }
-
-    public final void initOther() {
-    }
-
     @Override
     public void initData() {
     }
-
-    public final void initStatusBar() {
-    }
-
-    public final void initCache() {
-    }
-
-    public final void initAnalytics() {
-    }
-
-    /**
-     * Fixed setup order, run at the end of initView after the helper exists; every step is
-     * currently empty.
-     */
-    public final void initComponents() {
-    initHelper();
-    initListeners();
-    initExtras();
-    initStatusBar();
-    initFooter();
-    initCache();
-    initAnalytics();
-    initOther();
-  }
 
   @Override
     public void onDestroy() {
