@@ -34,7 +34,7 @@ public class aflkbItemHolderAds extends aflkbItemHolder{
 
     public aflkbItemHolderAds(Context context, View itemView) {
         super(context, itemView);
-        viewPager = (aflkbShipImageViewPager) itemView.findViewById(R.id.vp_bbs_ads);
+        viewPager = itemView.findViewById(R.id.vp_bbs_ads);
     }
 
     @Override
@@ -50,14 +50,9 @@ public class aflkbItemHolderAds extends aflkbItemHolder{
 
         ArrayList<aflkbImageEntity> entityArrayList = new ArrayList<>();
 
-        aflkbImageEntity imageEntity = new aflkbImageEntity("https://gtms04.alicdn.com/tps/i4/T1Sa1dFuJaXXaESgf7-520-500.png");
-        entityArrayList.add(imageEntity);
-
-        imageEntity = new aflkbImageEntity("https://gtms04.alicdn.com/tps/i4/T1Sa1dFuJaXXaESgf7-520-500.png");
-        entityArrayList.add(imageEntity);
-
-        imageEntity = new aflkbImageEntity("https://gtms04.alicdn.com/tps/i4/T1Sa1dFuJaXXaESgf7-520-500.png");
-        entityArrayList.add(imageEntity);
+        entityArrayList.add(new aflkbImageEntity("https://gtms04.alicdn.com/tps/i4/T1Sa1dFuJaXXaESgf7-520-500.png"));
+        entityArrayList.add(new aflkbImageEntity("https://gtms04.alicdn.com/tps/i4/T1Sa1dFuJaXXaESgf7-520-500.png"));
+        entityArrayList.add(new aflkbImageEntity("https://gtms04.alicdn.com/tps/i4/T1Sa1dFuJaXXaESgf7-520-500.png"));
 
         // Image taps are received but cause no action.
         viewPager.setImageResources(entityArrayList, new aflkbShipImageViewPager.ImageCycleViewListener() {

@@ -25,7 +25,7 @@ public class aflkbItemHolderBoutique extends aflkbItemHolder{
     public aflkbItemHolderBoutique(Context context, View itemView) {
         super(context, itemView);
         this.context = context;
-        photoView = (ImageView) itemView.findViewById(R.id.boutique_commodity_photo);
+        photoView = itemView.findViewById(R.id.boutique_commodity_photo);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class aflkbItemHolderChoiceness extends aflkbItemHolder {
     public aflkbItemHolderChoiceness(Context context, View itemView) {
         super(context, itemView);
         this.context = context;
-        photoView = (ImageView) itemView.findViewById(R.id.choiceness_photo);
+        photoView = itemView.findViewById(R.id.choiceness_photo);
     }
 
     @Override

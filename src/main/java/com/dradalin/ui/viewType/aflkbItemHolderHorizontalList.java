@@ -30,7 +30,7 @@ public class aflkbItemHolderHorizontalList extends aflkbItemHolder {
     public aflkbItemHolderHorizontalList(Context context, View itemView) {
         super(context, itemView);
         this.context = context;
-        recyclerView = (RecyclerView) itemView.findViewById(R.id.horizontal_recyclerView);
+        recyclerView = itemView.findViewById(R.id.horizontal_recyclerView);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class aflkbItemHolderMenuGroup extends aflkbItemHolder{
 
     public aflkbItemHolderMenuGroup(Context context, View itemView) {
         super(context, itemView);
-        menuGroupPager = (aflkbMenuGroupViewPager) itemView.findViewById(R.id.menu_group_vp);
+        menuGroupPager = itemView.findViewById(R.id.menu_group_vp);
     }
 
     @Override

@@ -36,21 +36,21 @@ public class aflkbItemHolderFactory {
     public static aflkbItemHolder create(Context context, ViewGroup parent, int viewType) {
         switch (viewType) {
             case TYPE_TITTLE:
-                return new aflkbItemHolderTittle(context, LayoutInflater.from((parent.getContext())).inflate(R.layout.aflkbitem_tittle, parent, false));
+                return new aflkbItemHolderTittle(context, LayoutInflater.from(parent.getContext()).inflate(R.layout.aflkbitem_tittle, parent, false));
             case TYPE_CHOICENESS:
-                return new aflkbItemHolderChoiceness(context, LayoutInflater.from((parent.getContext())).inflate(R.layout.aflkbitem_choiceness, parent, false));
+                return new aflkbItemHolderChoiceness(context, LayoutInflater.from(parent.getContext()).inflate(R.layout.aflkbitem_choiceness, parent, false));
             case TYPE_ADS:
-                return new aflkbItemHolderAds(context, LayoutInflater.from((parent.getContext())).inflate(R.layout.aflkbitem_ads, parent, false));
+                return new aflkbItemHolderAds(context, LayoutInflater.from(parent.getContext()).inflate(R.layout.aflkbitem_ads, parent, false));
             case TYPE_MARQUEE:
-                return new aflkbItemHolderMarquee(context, LayoutInflater.from((parent.getContext())).inflate(R.layout.aflkbitem_marquee, parent, false));
+                return new aflkbItemHolderMarquee(context, LayoutInflater.from(parent.getContext()).inflate(R.layout.aflkbitem_marquee, parent, false));
             case TYPE_HORIZONTAL_LIST:
-                return new aflkbItemHolderHorizontalList(context, LayoutInflater.from((parent.getContext())).inflate(R.layout.aflkbitem_horizontal_list, parent, false));
+                return new aflkbItemHolderHorizontalList(context, LayoutInflater.from(parent.getContext()).inflate(R.layout.aflkbitem_horizontal_list, parent, false));
             case TYPE_MENU_GROUP:
-                return new aflkbItemHolderMenuGroup(context, LayoutInflater.from((parent.getContext())).inflate(R.layout.aflkbitem_menu_group, parent, false));
+                return new aflkbItemHolderMenuGroup(context, LayoutInflater.from(parent.getContext()).inflate(R.layout.aflkbitem_menu_group, parent, false));
             case TYPE_BOUTIQUE:
             // Any unknown type falls back to the boutique holder instead of failing.
             default:
-                return new aflkbItemHolderBoutique(context, LayoutInflater.from((parent.getContext())).inflate(R.layout.aflkbitem_boutique, parent, false));
+                return new aflkbItemHolderBoutique(context, LayoutInflater.from(parent.getContext()).inflate(R.layout.aflkbitem_boutique, parent, false));
 
         }
     }
