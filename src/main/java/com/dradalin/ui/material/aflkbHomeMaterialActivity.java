@@ -26,11 +26,11 @@ public class aflkbHomeMaterialActivity extends aflkbBaseActivity {
     @Override
     public void initView() {
         setStatusBarMode(3);
-        // Hosts aflkbHomeMaterialFragment in fl_content with 1 as its first argument. A missing
+        // Hosts aflkbHomeMaterialFragment in fl_content, opened from an activity. A missing
         // title extra is passed as null, and a missing robot flag as false. A recreated activity
         // keeps the restored fragment.
         if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
-            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, aflkbHomeMaterialFragment.newInstance(1, getIntent().getStringExtra(EXTRA_TITLE), getIntent().getBooleanExtra(EXTRA_FROM_ROBOT,false))).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, aflkbHomeMaterialFragment.newInstance(aflkbHomeMaterialFragment.FROM_ACTIVITY, getIntent().getStringExtra(EXTRA_TITLE), getIntent().getBooleanExtra(EXTRA_FROM_ROBOT,false))).commit();
         }
     }
 

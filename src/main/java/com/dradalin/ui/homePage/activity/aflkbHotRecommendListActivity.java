@@ -53,7 +53,7 @@ public class aflkbHotRecommendListActivity extends aflkbBaseActivity {
     public void initView() {
         // Registers for EventBus here and unregisters in onDestroy; the two calls must stay paired
         // or the activity leaks through the bus.
-        EventBus.getDefault().register(aflkbHotRecommendListActivity.this);
+        EventBus.getDefault().register(this);
         // The extra may be absent, in which case recommendEntity stays null; this class only
         // stores it.
         recommendEntity = getIntent().getParcelableExtra(EXTRA_RECOMMEND_ENTITY);
@@ -97,7 +97,7 @@ public class aflkbHotRecommendListActivity extends aflkbBaseActivity {
     public final void loadRecommendList(int page) {
       // Requests pages of 10 items; the page number comes from the helper or is forced to 1 on
       // login change.
-      aflkbNetManager.getInstance().getApiService(aflkbNetApi.class).getHotRecommendList(page,10)
+      aflkbNetManager.getInstance().getApiService(aflkbNetApi.class).getHotRecommendList(page, aflkbRecyclerViewHelper.PAGE_SIZE)
           .enqueue(new aflkbNewSimpleHttpCallback<aflkbHotRecommendEntity>(mContext) {
             @Override
             public void onError(int e,String msg) {
@@ -120,7 +120,7 @@ public class aflkbHotRecommendListActivity extends aflkbBaseActivity {
   @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(aflkbHotRecommendListActivity.this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
