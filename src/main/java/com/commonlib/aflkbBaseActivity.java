@@ -32,10 +32,6 @@ public abstract class aflkbBaseActivity extends FragmentActivity {
         initData();
     }
 
-    public void applyWindowStyle(int mode) {
-        setStatusBarMode(mode);
-    }
-
     /**
      * 3: a transparent status bar over the page's own header; any other: a white bar with dark
      * icons above the page.

@@ -18,7 +18,7 @@ public class aflkbNewCrazyBuyListActivity extends aflkbBaseActivity {
 
     @Override
     public void initView() {
-        applyWindowStyle(4);
+        setStatusBarMode(4);
         // Adds rather than replaces, so the fragment is added only while fl_content holds none;
         // a recreated activity keeps the restored one.
         if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {

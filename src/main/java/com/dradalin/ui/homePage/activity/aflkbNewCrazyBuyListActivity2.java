@@ -19,7 +19,7 @@ public class aflkbNewCrazyBuyListActivity2 extends aflkbBaseActivity {
 
     @Override
     public void initView() {
-        applyWindowStyle(4);
+        setStatusBarMode(4);
         // Uses add, so the fragment is created only while fl_content holds none; a recreated
         // activity keeps the restored one.
         if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
