@@ -100,9 +100,9 @@ public class aflkbHotRecommendListActivity extends aflkbBaseActivity {
       aflkbNetManager.getInstance().getApiService(aflkbNetApi.class).getHotRecommendList(page, aflkbRecyclerViewHelper.PAGE_SIZE)
           .enqueue(new aflkbNewSimpleHttpCallback<aflkbHotRecommendEntity>(mContext) {
             @Override
-            public void onError(int e,String msg) {
+            public void onError(int code,String msg) {
               // Errors go back to the helper so it can end the refresh or load-more state.
-              recyclerViewHelper.handleError(e,msg);
+              recyclerViewHelper.handleError(code,msg);
             }
 
             @Override
